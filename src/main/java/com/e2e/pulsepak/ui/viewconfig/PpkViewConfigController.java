@@ -308,8 +308,8 @@ public class PpkViewConfigController extends PnViewConfigController {
                                                 new DataItem(CoreDeviceData.DC_VOLTAGE)
                                         )),
                                         new GridComponent(1, 2, new TimeChart(
-                                                new DataItem(CoreDeviceData.IN_OCTETS).i18n("Sent"),
-                                                new DataItem(CoreDeviceData.OUT_OCTETS).i18n("Received")
+                                                new DataItem(CoreDeviceData.OUT_OCTETS).i18n("Sent"),
+                                                new DataItem(CoreDeviceData.IN_OCTETS).i18n("Received")
                                         ).i18n("Bytes Transmitted"))
                                 ), 1.0f)
                 ));
