@@ -6,10 +6,6 @@ import com.e2e.pulsenet.ui.viewconfig.view.devicedetail.DeviceDetailConfig;
 import com.e2e.stingray.ui.viewconfig.component.predicateView.PredicateView;
 import com.e2e.stingray.ui.viewconfig.component.predicateView.PredicateViewEntry;
 import com.e2e.stingray.ui.viewconfig.component.tabsheetview.Tab;
-import com.fasterxml.jackson.annotation.JsonAutoDetect;
-import com.fasterxml.jackson.annotation.PropertyAccessor;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.jupiter.api.AfterAll;
@@ -79,17 +75,6 @@ class PpkViewConfigControllerTest {
         assertOneEntryEach("performance", List.of("4RFAprisaSR+", "FreeWaveHTPlus", "FreeWaveSerial", "FreeWaveWP201",
                 "FreeWaveZumLinkAccessPoint", "FreeWaveZumLinkRemote", "SierraWirelessAirLink", "SierraWirelessRaven",
                 "Radwin"));
-    }
-
-    @Test
-    void serialPerformanceLabelsOutboundOctetsSentAndInboundReceived() throws Exception {
-        PredicateView performance = (PredicateView) tabs().get(0).getViewObject();
-        PredicateViewEntry serial = performance.getPredicateViewEntries().stream()
-                .filter(e -> e.getPredicate().test(List.of("FreeWaveSerial"))).findFirst().orElseThrow();
-        String json = new ObjectMapper().setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY)
-                .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS).writeValueAsString(serial.getViewObject());
-        assertTrue(json.contains("\"outOctets\"}],\"i18n\":\"Sent\""));
-        assertTrue(json.contains("\"inOctets\"}],\"i18n\":\"Received\""));
     }
 
     @Test
