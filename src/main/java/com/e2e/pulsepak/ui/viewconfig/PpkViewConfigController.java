@@ -21,7 +21,6 @@ import com.e2e.stingray.core.service.util.predicate.TruePredicate;
 import com.e2e.stingray.ui.viewconfig.UiDeviceData;
 import com.e2e.stingray.ui.viewconfig.component.DataItemGrid;
 import com.e2e.stingray.ui.viewconfig.component.TimeChart;
-import com.e2e.stingray.ui.viewconfig.component.ViewObject;
 import com.e2e.stingray.ui.viewconfig.component.gridviewlayout.GridComponent;
 import com.e2e.stingray.ui.viewconfig.component.gridviewlayout.GridViewLayout;
 import com.e2e.stingray.ui.viewconfig.component.nameandvaluepairgrid.NameAndValueColumn;
@@ -778,7 +777,7 @@ public class PpkViewConfigController extends PnViewConfigController {
                                                 .i18n("com2ConnectionDrops"))
                         ), 0.5f),
                 new VerticalComponent(
-                        (ViewObject) new NameAndValuePairGrid(
+                        new NameAndValuePairGrid(
                                 new NameAndValueColumn(
                                         "Com1",
                                         new DataItem(FwDeviceData.FW_COM_PORT1, FwDeviceData.FW_ZUMLINK_MODE).i18n("Mode"),
