@@ -840,7 +840,7 @@ public class PpkViewConfigController extends PnViewConfigController {
                         new GridViewLayout(1, 3,
                                 new GridComponent(0, 0, new TimeChart(
                                         new DataItem(FwDeviceData.FW_TWO_POINT_FOUR_G, CoreDeviceData.RSSI_AVERAGE))
-                                        .i18n("2\\.4G Avg Link Signal Level").setRange(FW_RSSI_MIN, FW_RSSI_MAX)),
+                                        .i18n("2\\.4G Avg Link Signal Level").range(FW_RSSI_MIN, FW_RSSI_MAX)),
                                 new GridComponent(0, 1, new TimeChart(
                                         new DataItem(FwDeviceData.FW_TWO_POINT_FOUR_G, CoreDeviceData.TOTAL_TX_BYTES),
                                         new DataItem(FwDeviceData.FW_TWO_POINT_FOUR_G, CoreDeviceData.TOTAL_RX_BYTES)
@@ -860,7 +860,7 @@ public class PpkViewConfigController extends PnViewConfigController {
                         new GridViewLayout(1, 3,
                                 new GridComponent(0, 0, new TimeChart(
                                         new DataItem(FwDeviceData.FW_FIVE_G, CoreDeviceData.RSSI_AVERAGE))
-                                        .i18n("5G Avg Link Signal Level").setRange(FW_RSSI_MIN, FW_RSSI_MAX)),
+                                        .i18n("5G Avg Link Signal Level").range(FW_RSSI_MIN, FW_RSSI_MAX)),
                                 new GridComponent(0, 1, new TimeChart(
                                         new DataItem(FwDeviceData.FW_FIVE_G, CoreDeviceData.TOTAL_TX_BYTES),
                                         new DataItem(FwDeviceData.FW_FIVE_G, CoreDeviceData.TOTAL_RX_BYTES)

@@ -37,10 +37,6 @@ public class TimeChart extends ViewObject {
         return min(min).max(max);
     }
 
-    public TimeChart setRange(double min, double max) {
-        return range(min, max);
-    }
-
     public TimeChart enumRenderer(Class<? extends Enum> enumClass, EnumDataToTextRenderer enumRenderer) {
         this.enumClass = enumClass;
         this.enumRenderer = enumRenderer;
