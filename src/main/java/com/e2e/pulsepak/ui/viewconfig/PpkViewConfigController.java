@@ -851,7 +851,7 @@ public class PpkViewConfigController extends PnViewConfigController {
                                 )
                                         .i18n("2\\.4G Mesh Link Signal Level").range(FW_RSSI_MIN, FW_RSSI_MAX))),
                         0.4f),
-                new VerticalComponent(getViewObject(FwDeviceData.FW_TWO_POINT_FOUR_G), 0.6f));
+                new VerticalComponent(getWpWirelessNetworksGrid(FwDeviceData.FW_TWO_POINT_FOUR_G), 0.6f));
     }
 
     private VerticalViewLayout getFwWavePro5GWirelessNetworkView() {
@@ -871,7 +871,7 @@ public class PpkViewConfigController extends PnViewConfigController {
                                 )
                                         .i18n("5G Mesh Link Signal Level").range(FW_RSSI_MIN, FW_RSSI_MAX))),
                         0.4f),
-                new VerticalComponent(getViewObject(FwDeviceData.FW_FIVE_G), 0.6f));
+                new VerticalComponent(getWpWirelessNetworksGrid(FwDeviceData.FW_FIVE_G), 0.6f));
     }
 
     private NameAndValuePairGrid getFwWaveProGuestView() {
@@ -902,7 +902,7 @@ public class PpkViewConfigController extends PnViewConfigController {
     }
 
     // Generate Wireless Networks grid separately for 2.4G/5G
-    private DataItemGrid getViewObject(DeviceData radioType) {
+    private DataItemGrid getWpWirelessNetworksGrid(DeviceData radioType) {
         return new DataItemGrid(Arrays.asList(radioType, FwDeviceData.FW_WIRELESS_NETWORKS),
                 new DataItem(CoreDeviceData.SSID),
                 new DataItem(CoreDeviceData.VLAN_ID).width(60),
