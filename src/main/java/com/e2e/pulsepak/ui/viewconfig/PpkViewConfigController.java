@@ -110,7 +110,7 @@ public class PpkViewConfigController extends PnViewConfigController {
         configViewObject.setPredicateViewEntries(configViews);
 
         // Serial Tab
-        Tab serial = new Tab("Serial", new UiCoreDeviceFilter(FreeWaveZumLink), getFwWaveZumlinkSerialView());
+        Tab serial = new Tab("Serial", new UiCoreDeviceFilter(FreeWaveZumLink), getFwZumLinkSerialView());
         tabs.add(tabs.indexOf(configTab) + 1, serial);
 
         // Connections Tab
@@ -747,7 +747,7 @@ public class PpkViewConfigController extends PnViewConfigController {
                                 ))).sizeFull();
     }
 
-    private VerticalViewLayout getFwWaveZumlinkSerialView() {
+    private VerticalViewLayout getFwZumLinkSerialView() {
         return (VerticalViewLayout) new VerticalViewLayout(
                 new VerticalComponent(
                         new GridViewLayout(2, 2,
